@@ -3,7 +3,7 @@ package app.text;
 import ranges.Interval;
 import ranges.Progression;
 
-public abstract class StringFunctions extends StringsBase {
+public abstract class StringFunctions extends StringSearchBase {
 
   /**
    * Returns the text after the last dot, or the whole string when there is none, e.g. "a.b.c"

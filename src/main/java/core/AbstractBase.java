@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Common base of the library's classes; it declares no members.
+ */
+public abstract class AbstractBase {
+}

@@ -1,0 +1,21 @@
+package ranges;
+
+/**
+ * The values from a first value towards an inclusive end, by a step.
+ */
+public class Progression {
+
+    // The last value that the progression really reaches; it is the end itself for step 1, or when
+    // the progression is empty.
+    public final int last;
+
+    public Progression(int first, int endInclusive, int step) {
+        if (step > 0 ? first >= endInclusive : first <= endInclusive) {
+            last = endInclusive;
+        } else if (step > 0) {
+            last = endInclusive - (int) Math.floorMod((long) endInclusive - first, step);
+        } else {
+            last = endInclusive + (int) Math.floorMod((long) first - endInclusive, -step);
+        }
+    }
+}
