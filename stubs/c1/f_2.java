@@ -6,7 +6,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 public class f_2 {
     final PDFView view;
     public final String assetName;
-    public boolean f = true, d = true;
+    public boolean f, d;
 
     public f_2(PDFView view, String assetName) {
         this.view = view;

@@ -10,12 +10,12 @@ public class Progression {
     public final int last;
 
     public Progression(int first, int endInclusive, int step) {
-        if (step > 0 ? first >= endInclusive : first <= endInclusive) {
-            last = endInclusive;
-        } else if (step > 0) {
+        if (step > 0 && first < endInclusive) {
             last = endInclusive - (int) Math.floorMod((long) endInclusive - first, step);
-        } else {
+        } else if (step < 0 && first > endInclusive) {
             last = endInclusive + (int) Math.floorMod((long) first - endInclusive, -step);
+        } else {
+            last = endInclusive;
         }
     }
 }
