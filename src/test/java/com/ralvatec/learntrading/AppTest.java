@@ -8,14 +8,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.ViewGroup;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdView;
 
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -24,18 +22,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import q1.D0_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
-
-    private static void pass(long millis) {
-        ShadowSystemClock.advanceBy(Duration.ofMillis(millis));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     private static MainActivity home() {
         return Robolectric.setupActivity(MainActivity.class);
@@ -53,9 +45,9 @@ public class AppTest {
         SplashScreen splash = Robolectric.setupActivity(SplashScreen.class);
         assertEquals("Learn Trading", splash.titleText.getText().toString());
         assertNotNull(splash.splashAnimation.getBackground());
-        pass(created + 3999 - SystemClock.uptimeMillis());
+        Launch.pass(created + 3999 - SystemClock.uptimeMillis());
         assertNull(shadowOf(splash).peekNextStartedActivity());
-        pass(1);
+        Launch.pass(1);
         assertEquals(MainActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
@@ -100,7 +92,7 @@ public class AppTest {
 
         MainActivity late = home();
         late.onBackPressed();
-        pass(2000);
+        Launch.pass(2000);
         ShadowToast.reset();
         late.onBackPressed();
         assertEquals("Press back again to exit", ShadowToast.getTextOfLatestToast());

@@ -30,9 +30,14 @@ public class Launch {
     public void launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Activity splash = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        ShadowSystemClock.advanceBy(Duration.ofMillis(4000));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        pass(4000);
         start(shadowOf(splash).getNextStartedActivity());
+    }
+
+    // lets that much time pass on the main thread
+    static void pass(long millis) {
+        ShadowSystemClock.advanceBy(Duration.ofMillis(millis));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     static Activity start(Intent intent) throws ClassNotFoundException {
