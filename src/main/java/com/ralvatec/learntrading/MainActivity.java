@@ -78,7 +78,7 @@ public class MainActivity extends h {
         setContentView(R.layout.activity_main);
 
         // The ads setup runs before the drawer is built.
-        congigureApi();
+        configureApi();
         navigationDrawer=findViewById(R.id.navigationDrawer);
         ArrayList<J2.a_2> menuItems=new ArrayList<>();
         menuItems.add(new J2.a_2(R.drawable.ic_cryptocurrency, "CryptoCurrency"));
@@ -94,7 +94,7 @@ public class MainActivity extends h {
     }
 
     // initializes the mobile ads sdk, registering the listener for its completion
-    private void congigureApi() {
+    private void configureApi() {
         InitializationListener initListener = new InitializationListener();
         D0_2 settingManager = D0_2.f();
         // Once b is set, later calls only queue their listener. If c is set, d() is called
