@@ -9,9 +9,9 @@ public class h extends android.app.Activity {
     public final Fragments x = new Fragments(new r_2(this));
 
     public static final class Fragments {
-        public final Object g;
+        public final r_2 g;
 
-        Fragments(Object host) {
+        Fragments(r_2 host) {
             g = host;
         }
     }

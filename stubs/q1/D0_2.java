@@ -22,7 +22,7 @@ public class D0_2 {
     public final Object d = new Object();
     public final List<OnInitializationCompleteListener> e = new ArrayList<>();
     // the settings service
-    public Object f;
+    public a0_2 f;
 
     public static D0_2 f() {
         return manager;
@@ -33,12 +33,12 @@ public class D0_2 {
     }
 
     public Ma d() {
-        return ((a0_2) f).status;
+        return f.status;
     }
 
     public void p(Context context) {
         try {
-            ((a0_2) f).initialize();
+            f.initialize();
         } catch (RemoteException e) {
             g_2.j("MobileAdsSettingManager initialization failed", e);
         }

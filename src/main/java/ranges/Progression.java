@@ -11,9 +11,9 @@ public class Progression {
 
     public Progression(int first, int endInclusive, int step) {
         if (step > 0 && first < endInclusive) {
-            last = endInclusive - (int) Math.floorMod((long) endInclusive - first, step);
+            last = endInclusive - Math.floorMod((long) endInclusive - first, step);
         } else if (step < 0 && first > endInclusive) {
-            last = endInclusive + (int) Math.floorMod((long) first - endInclusive, -step);
+            last = endInclusive + Math.floorMod((long) first - endInclusive, -step);
         } else {
             last = endInclusive;
         }

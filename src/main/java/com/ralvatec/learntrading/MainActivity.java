@@ -8,7 +8,6 @@ import android.widget.Toast;
 import androidx.fragment.app.G_2;
 import androidx.fragment.app.a_2;
 import androidx.fragment.app.p_2;
-import androidx.fragment.app.r_2;
 
 import com.google.android.gms.internal.ads.C7;
 import com.google.android.gms.internal.ads.Ma;
@@ -26,7 +25,6 @@ import java.util.ArrayList;
 
 import q1.C0_2;
 import q1.D0_2;
-import q1.a0_2;
 
 import u1.b_2;
 import u1.g_2;
@@ -49,7 +47,7 @@ public class MainActivity extends h {
     public final void replaceFragment(){
         try {
             final p_2 fragment=(p_2) fragmentClass.newInstance();
-            G_2 fragmentManager = ((r_2)x.g).i;
+            G_2 fragmentManager = x.g.i;
             a_2 transaction = new a_2(fragmentManager);
             transaction.b = android.R.anim.fade_in;
             transaction.c = android.R.anim.fade_out;
@@ -101,7 +99,7 @@ public class MainActivity extends h {
         // instead. Only a call that finds neither flag set goes on to the setup below.
         synchronized (settingManager.a) {
             if (settingManager.b) {
-                ((ArrayList) settingManager.e).add(initListener);
+                settingManager.e.add(initListener);
                 return;
             }
             if (settingManager.c) {
@@ -109,24 +107,24 @@ public class MainActivity extends h {
                 return;
             }
             settingManager.b = true;
-            ((ArrayList) settingManager.e).add(initListener);
+            settingManager.e.add(initListener);
         }
         synchronized (settingManager.d) {
             try {
                 // A RemoteException here is logged, and the setup still goes on.
                 settingManager.a(this);
-                ((a0_2) settingManager.f).o3(new Xm(settingManager, 1));
-                ((a0_2) settingManager.f).B1(new Ma());
+                settingManager.f.o3(new Xm(settingManager, 1));
+                settingManager.f.B1(new Ma());
             } catch (RemoteException e) {
                 g_2.j("MobileAdsSettingManager initialization failed", e);
             }
             C7.a(this);
             // Both flags in a pair must be true to use that executor. Otherwise setup runs on the
             // calling thread.
-            if ((Boolean) b8.a.r() && (Boolean) q1.r_2.d.c.a(C7.ha)) {
+            if (b8.a.r() && q1.r_2.d.c.a(C7.ha)) {
                 g_2.d("Initializing on bg thread");
                 b_2.a.execute(new C0_2(settingManager, this, 0));
-            } else if ((Boolean) b8.b.r() && (Boolean) q1.r_2.d.c.a(C7.ha)) {
+            } else if (b8.b.r() && q1.r_2.d.c.a(C7.ha)) {
                 b_2.b.execute(new C0_2(settingManager, this, 1));
             } else {
                 g_2.d("Initializing on calling thread");

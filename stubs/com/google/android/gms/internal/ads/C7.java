@@ -9,7 +9,7 @@ public class C7 {
     public static void a(Context context) {
     }
 
-    public Object a(b8 flag) {
+    public Boolean a(b8 flag) {
         return flag.r();
     }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 public class b8 {
     public static final b8 a = new b8(), b = new b8();
 
-    public Object r() {
+    public Boolean r() {
         return false;
     }
 }
