@@ -14,8 +14,7 @@ public abstract class StringFunctions extends StringSearchBase {
     if (lastIndexOf == -1) {
       return str;
     }
-    String substring = str.substring(lastIndexOf + 1, str.length());
-    return substring;
+    return str.substring(lastIndexOf + 1, str.length());
   }
 
   // returns the first index of str in charSequence at or after startIndex, or -1 when it is absent
@@ -29,9 +28,7 @@ public abstract class StringFunctions extends StringSearchBase {
     if (startIndex < 0) {
       startIndex = 0;
     }
-    final int currentLength = charSequence.length();
-    final Progression indices = new Interval(startIndex,
-        charSequenceLength > currentLength ? currentLength : charSequenceLength, 1);
+    final Progression indices = new Interval(startIndex, charSequenceLength, 1);
     final int last = indices.last;
     if (charSequence instanceof String) {
       if (startIndex <= last) {
@@ -53,7 +50,7 @@ public abstract class StringFunctions extends StringSearchBase {
       do {
         final int length = str.length();
         // Skips any start where str would run past the end of charSequence.
-        if (startIndex >= 0 && str.length() - length >= 0 && startIndex <= charSequence.length() - length) {
+        if (startIndex >= 0 && startIndex <= charSequence.length() - length) {
           int offset = 0;
           do {
             if (offset >= length) {
